@@ -1,0 +1,16 @@
+#!/bin/sh
+# Packages src/main/AndroidManifest.xml and src/main/res with Debian's aapt into target/resources.apk,
+# the resource APK that the tests load. The R classes are the one source of the ids: before it packages,
+# this writes values/public.xml from their fields, so that aapt puts each resource at the id its field holds.
+set -e
+rm -rf target/res
+mkdir -p target/res
+cp -R src/main/res/. target/res
+{
+	echo '<resources>'
+	awk '$4 == "class" { type = $5 } $4 == "int" { sub(";", "", $7); printf "\t<public type=\"%s\" name=\"%s\" id=\"%s\" />\n", type, $5, $7 }' \
+		src/main/java/com/cynetix/cookingblitz/resources/R.java src/main/java/com/qualarel/unity/R.java
+	echo '</resources>'
+} > target/res/values/public.xml
+aapt package -f -M src/main/AndroidManifest.xml -S target/res \
+	-I /usr/share/android-framework-res/framework-res.apk -F target/resources.apk
