@@ -1,7 +1,6 @@
 #!/bin/sh
-# Packages src/main/AndroidManifest.xml and src/main/res with Debian's aapt into target/resources.apk,
-# the resource APK that the tests load. The R classes are the one source of the ids: before it packages,
-# this writes values/public.xml from their fields, so that aapt puts each resource at the id its field holds.
+# Packages src/main/AndroidManifest.xml and src/main/res with Debian's aapt into target/resources.apk.
+# The R classes are the one source of the ids: values/public.xml, written from their fields, pins each one.
 set -e
 rm -rf target/res
 mkdir -p target/res
